@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockItem(Block block) {
+	public BlockItem getDefaultInstance() {
+		return this;
+	}
+}

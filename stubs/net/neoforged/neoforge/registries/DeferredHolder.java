@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	R value;
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) value;
+	}
+}
